@@ -1,18 +1,15 @@
-import alma.alarmsystem.alarmmessage.generated.ACSProperty;
-import alma.alarmsystem.alarmmessage.generated.ACSStatus;
-
 /**
  * Writes an alarm status with two properties as XML, reads it back and prints what came back.
  */
 public class StatusExample {
 
 	public static void main(final java.lang.String[] args) throws java.lang.Exception {
-		final ACSStatus status = new ACSStatus();
+		final alma.alarmsystem.alarmmessage.generated.ACSStatus status = new alma.alarmsystem.alarmmessage.generated.ACSStatus();
 		status.setStatusId("st-1");
 		status.setActive(true);
 		status.setMasked(false);
 		for (final java.lang.String[] pair : new java.lang.String[][] { { "building", "AOS" }, { "antenna", "DV01" } }) {
-			final ACSProperty property = new ACSProperty();
+			final alma.alarmsystem.alarmmessage.generated.ACSProperty property = new alma.alarmsystem.alarmmessage.generated.ACSProperty();
 			property.setName(pair[0]);
 			property.setValue(pair[1]);
 			status.addPersistentUserProperties(property);
@@ -22,7 +19,7 @@ public class StatusExample {
 		status.marshal(xml);
 		System.out.println(xml);
 
-		final ACSStatus read = ACSStatus.unmarshalACSStatus(new java.io.StringReader(xml.toString()));
+		final alma.alarmsystem.alarmmessage.generated.ACSStatus read = alma.alarmsystem.alarmmessage.generated.ACSStatus.unmarshalACSStatus(new java.io.StringReader(xml.toString()));
 		System.out.println("statusId: " + read.getStatusId());
 		System.out.println("properties: " + read.getPersistentUserPropertiesCount());
 		System.out.println("valid: " + read.isValid());

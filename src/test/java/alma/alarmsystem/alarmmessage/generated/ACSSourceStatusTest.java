@@ -8,8 +8,8 @@ public class ACSSourceStatusTest {
 	/**
 	 * A source status with connected set to false and enabled left unset.
 	 */
-	static ACSSourceStatus sourceStatus() {
-		final ACSSourceStatus status = new ACSSourceStatus();
+	static alma.alarmsystem.alarmmessage.generated.ACSSourceStatus sourceStatus() {
+		final alma.alarmsystem.alarmmessage.generated.ACSSourceStatus status = new alma.alarmsystem.alarmmessage.generated.ACSSourceStatus();
 		status.setStatusId("src-1");
 		status.setConnected(false);
 		status.setLastContact("2026-12-17T00:00:00");
@@ -31,7 +31,7 @@ public class ACSSourceStatusTest {
 	public void readsBackEveryFieldAndPresenceFlag() throws java.lang.Exception {
 		final java.io.StringWriter out = new java.io.StringWriter();
 		sourceStatus().marshal(out);
-		final ACSSourceStatus read = ACSSourceStatus.unmarshalACSSourceStatus(new java.io.StringReader(out.toString()));
+		final alma.alarmsystem.alarmmessage.generated.ACSSourceStatus read = alma.alarmsystem.alarmmessage.generated.ACSSourceStatus.unmarshalACSSourceStatus(new java.io.StringReader(out.toString()));
 		org.junit.Assert.assertEquals("src-1", read.getStatusId());
 		org.junit.Assert.assertTrue(read.hasConnected() && !read.getConnected());
 		org.junit.Assert.assertFalse(read.hasEnabled());
@@ -40,12 +40,12 @@ public class ACSSourceStatusTest {
 
 	@org.junit.Test(expected = org.exolab.castor.xml.MarshalException.class)
 	public void malformedXmlFails() throws java.lang.Exception {
-		ACSSourceStatus.unmarshalACSSourceStatus(new java.io.StringReader("<ACSSourceStatus statusId="));
+		alma.alarmsystem.alarmmessage.generated.ACSSourceStatus.unmarshalACSSourceStatus(new java.io.StringReader("<ACSSourceStatus statusId="));
 	}
 
 	@org.junit.Test
 	public void validationNeedsStatusId() throws java.lang.Exception {
-		final ACSSourceStatus status = sourceStatus();
+		final alma.alarmsystem.alarmmessage.generated.ACSSourceStatus status = sourceStatus();
 		status.validate();
 		status.setStatusId(null);
 		org.junit.Assert.assertFalse(status.isValid());

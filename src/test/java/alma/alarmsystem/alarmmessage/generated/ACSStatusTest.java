@@ -5,8 +5,8 @@ package alma.alarmsystem.alarmmessage.generated;
  */
 public class ACSStatusTest {
 
-	static ACSProperty property(final java.lang.String name, final java.lang.String value) {
-		final ACSProperty property = new ACSProperty();
+	static alma.alarmsystem.alarmmessage.generated.ACSProperty property(final java.lang.String name, final java.lang.String value) {
+		final alma.alarmsystem.alarmmessage.generated.ACSProperty property = new alma.alarmsystem.alarmmessage.generated.ACSProperty();
 		property.setName(name);
 		property.setValue(value);
 		return property;
@@ -15,8 +15,8 @@ public class ACSStatusTest {
 	/**
 	 * A status with an id, two flags (one false), a timestamp and two properties.
 	 */
-	static ACSStatus status() {
-		final ACSStatus status = new ACSStatus();
+	static alma.alarmsystem.alarmmessage.generated.ACSStatus status() {
+		final alma.alarmsystem.alarmmessage.generated.ACSStatus status = new alma.alarmsystem.alarmmessage.generated.ACSStatus();
 		status.setStatusId("st-1");
 		status.setActive(true);
 		status.setMasked(false);
@@ -55,7 +55,7 @@ public class ACSStatusTest {
 
 	@org.junit.Test
 	public void readsBackEveryFieldAndPresenceFlag() throws java.lang.Exception {
-		final ACSStatus status = status();
+		final alma.alarmsystem.alarmmessage.generated.ACSStatus status = status();
 		status.setGlobalAcknowledged(true);
 		status.setTerminatedByBackup(false);
 		status.setSourceHostname("host-1");
@@ -64,7 +64,7 @@ public class ACSStatusTest {
 		final java.io.StringWriter out = new java.io.StringWriter();
 		status.marshal(out);
 
-		final ACSStatus read = ACSStatus.unmarshalACSStatus(new java.io.StringReader(out.toString()));
+		final alma.alarmsystem.alarmmessage.generated.ACSStatus read = alma.alarmsystem.alarmmessage.generated.ACSStatus.unmarshalACSStatus(new java.io.StringReader(out.toString()));
 		org.junit.Assert.assertEquals("st-1", read.getStatusId());
 		org.junit.Assert.assertTrue(read.hasActive() && read.getActive());
 		org.junit.Assert.assertTrue(read.hasMasked() && !read.getMasked());
@@ -83,12 +83,12 @@ public class ACSStatusTest {
 
 	@org.junit.Test(expected = org.exolab.castor.xml.MarshalException.class)
 	public void malformedXmlFails() throws java.lang.Exception {
-		ACSStatus.unmarshalACSStatus(new java.io.StringReader("<ACSStatus statusId=\"st-1\">"));
+		alma.alarmsystem.alarmmessage.generated.ACSStatus.unmarshalACSStatus(new java.io.StringReader("<ACSStatus statusId=\"st-1\">"));
 	}
 
 	@org.junit.Test
 	public void validationNeedsStatusIdAndCompleteProperties() throws java.lang.Exception {
-		final ACSStatus status = status();
+		final alma.alarmsystem.alarmmessage.generated.ACSStatus status = status();
 		status.validate();
 		org.junit.Assert.assertTrue(status.isValid());
 
@@ -97,7 +97,7 @@ public class ACSStatusTest {
 		status.setPersistentUserProperties(2, property(null, "no-name"));
 		org.junit.Assert.assertFalse(status.isValid());
 
-		final ACSStatus noId = status();
+		final alma.alarmsystem.alarmmessage.generated.ACSStatus noId = status();
 		noId.setStatusId(null);
 		try {
 			noId.validate();
@@ -109,16 +109,16 @@ public class ACSStatusTest {
 
 	@org.junit.Test
 	public void keepsThePropertyList() {
-		final ACSStatus status = status();
-		final ACSProperty building = status.getPersistentUserProperties(0);
-		final ACSProperty inserted = property("pad", "A001");
+		final alma.alarmsystem.alarmmessage.generated.ACSStatus status = status();
+		final alma.alarmsystem.alarmmessage.generated.ACSProperty building = status.getPersistentUserProperties(0);
+		final alma.alarmsystem.alarmmessage.generated.ACSProperty inserted = property("pad", "A001");
 		status.addPersistentUserProperties(1, inserted);
 		org.junit.Assert.assertSame(inserted, status.getPersistentUserProperties(1));
 		org.junit.Assert.assertEquals(3, status.getPersistentUserPropertiesCount());
 
-		final ACSProperty replaced = property("pad", "A002");
+		final alma.alarmsystem.alarmmessage.generated.ACSProperty replaced = property("pad", "A002");
 		status.setPersistentUserProperties(1, replaced);
-		final ACSProperty[] array = status.getPersistentUserProperties();
+		final alma.alarmsystem.alarmmessage.generated.ACSProperty[] array = status.getPersistentUserProperties();
 		org.junit.Assert.assertSame(replaced, array[1]);
 		array[0] = null;
 		org.junit.Assert.assertSame(building, status.getPersistentUserProperties(0));
@@ -134,7 +134,7 @@ public class ACSStatusTest {
 			status.getPersistentUserProperties(3);
 			org.junit.Assert.fail("index past the end was read");
 		} catch (final java.lang.IndexOutOfBoundsException expected) {
-			status.setPersistentUserProperties(new ACSProperty[] { building });
+			status.setPersistentUserProperties(new alma.alarmsystem.alarmmessage.generated.ACSProperty[] { building });
 			org.junit.Assert.assertEquals(1, status.getPersistentUserPropertiesCount());
 			status.clearPersistentUserProperties();
 			org.junit.Assert.assertEquals(0, status.getPersistentUserProperties().length);
