@@ -220,8 +220,7 @@ public class ACSStatus implements java.io.Serializable {
 			throw new IndexOutOfBoundsException();
 		}
 
-		// The cast is a no-op, since the list is typed to ACSProperty.
-		return (alma.alarmsystem.alarmmessage.generated.ACSProperty)this._persistentUserPropertiesList.get(index);
+		return this._persistentUserPropertiesList.get(index);
 	}
 
 	/**
@@ -239,8 +238,7 @@ public class ACSStatus implements java.io.Serializable {
 		final alma.alarmsystem.alarmmessage.generated.ACSProperty[] mArray = new alma.alarmsystem.alarmmessage.generated.ACSProperty[size];
 		// Order matches the list; an empty list gives a zero-length array, never null.
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (alma.alarmsystem.alarmmessage.generated.ACSProperty)this._persistentUserPropertiesList
-					.get(index);
+			mArray[index] = this._persistentUserPropertiesList.get(index);
 		}
 		return mArray;
 	}
