@@ -434,8 +434,7 @@ public class ACSStatus implements java.io.Serializable {
 			final alma.alarmsystem.alarmmessage.generated.ACSProperty vPersistentUserProperties) {
 		// Removes only the first entry equal under ACSProperty.equals; later duplicates stay.
 		// Returns false and changes nothing when there is no match.
-		final boolean removed = this._persistentUserPropertiesList.remove(vPersistentUserProperties);
-		return removed;
+		return this._persistentUserPropertiesList.remove(vPersistentUserProperties);
 	}
 
 	/**
